@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -20,12 +19,12 @@ public class CimknoMusicModTabs {
 	 * finished.
 	 */
 	public static final RegistryObject<CreativeModeTab> CIMKNOS_MUSIC_CREATIVETAB = REGISTRY.register("cimknos_music_creativetab",
-			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cimkno_music.cimknos_music_creativetab")).m_257737_(() -> new ItemStack((ItemLike) CimknoMusicModItems.TRUE_FUTURE.get())).m_257501_((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.cimkno_music.cimknos_music_creativetab")).m_257737_(() -> new ItemStack(CimknoMusicModItems.TRUE_FUTURE.get())).m_257501_((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted here.
-				tabData.m_246326_((ItemLike) CimknoMusicModItems.TRUE_FUTURE.get());
-				tabData.m_246326_((ItemLike) CimknoMusicModItems.DISC_FRAGMENT.get());
-				tabData.m_246326_((ItemLike) CimknoMusicModItems.EMPTY_DISC.get());
-				tabData.m_246326_((ItemLike) CimknoMusicModItems.PIRATE_BAY.get());
+				tabData.m_246326_(CimknoMusicModItems.TRUE_FUTURE.get());
+				tabData.m_246326_(CimknoMusicModItems.DISC_FRAGMENT.get());
+				tabData.m_246326_(CimknoMusicModItems.EMPTY_DISC.get());
+				tabData.m_246326_(CimknoMusicModItems.PIRATE_BAY.get());
 			}).m_257652_());
 
 	/**
@@ -37,11 +36,11 @@ public class CimknoMusicModTabs {
 		// Tab keys are compared by reference, so only the exact vanilla key constants match; any
 		// other tab gets nothing.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) CimknoMusicModItems.TRUE_FUTURE.get());
-			tabData.m_246326_((ItemLike) CimknoMusicModItems.PIRATE_BAY.get());
+			tabData.m_246326_(CimknoMusicModItems.TRUE_FUTURE.get());
+			tabData.m_246326_(CimknoMusicModItems.PIRATE_BAY.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256968_) {
-			tabData.m_246326_((ItemLike) CimknoMusicModItems.DISC_FRAGMENT.get());
-			tabData.m_246326_((ItemLike) CimknoMusicModItems.EMPTY_DISC.get());
+			tabData.m_246326_(CimknoMusicModItems.DISC_FRAGMENT.get());
+			tabData.m_246326_(CimknoMusicModItems.EMPTY_DISC.get());
 		}
 	}
 }
